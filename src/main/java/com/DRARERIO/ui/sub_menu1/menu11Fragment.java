@@ -40,7 +40,7 @@ import y3.ServiceHelper;
 
 /**
  * One menu screen built around a web view. The same backend request is sent from onCreateView and
- * again from F.
+ * again from onViewCreated.
  */
 public final class menu11Fragment extends Fragment {
 
@@ -55,7 +55,7 @@ public final class menu11Fragment extends Fragment {
      */
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         firebaseAnalytics = AnalyticsProvider.getInstance();
 
         AdblockWebView webView = binding.webView;

@@ -69,7 +69,7 @@ public final class menu25Fragment extends Fragment {
                 missingId = R.id.webView;
                 AdblockWebView webView = (AdblockWebView) ViewHelper.findChildViewById(root, R.id.webView);
                 if (webView != null) {
-                    // binding is set only on this path. F reads binding.webView, so it must run
+                    // Set only on this path. onViewCreated reads binding.webView, so it must run
                     // only after this method has returned normally. The cast fails if the layout
                     // root is not a RelativeLayout.
                     binding = new MenuFragmentBinding((RelativeLayout) root, customView, progressBar, webView, 12);
@@ -101,7 +101,7 @@ public final class menu25Fragment extends Fragment {
      */
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public void F(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Inisialisasi Firebase Analytics
         analytics = FirebaseAnalyticsProvider.getInstance();
 

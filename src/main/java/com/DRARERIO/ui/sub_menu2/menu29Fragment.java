@@ -68,7 +68,7 @@ public final class menu29Fragment extends Fragment {
                 missingId = R.id.webView;
                 AdblockWebView webView = (AdblockWebView) ViewHelper.findChildViewById(root, R.id.webView);
                 if (webView != null) {
-                    // binding is set only on this path. F reads binding.webView, so it must run
+                    // Set only on this path. onViewCreated reads binding.webView, so it must run
                     // only after this method has returned normally. The cast fails if the root is
                     // not a RelativeLayout.
                     binding = new MenuFragmentBinding((RelativeLayout) root, customView, progressBar, webView, 14);
@@ -99,7 +99,7 @@ public final class menu29Fragment extends Fragment {
      */
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public void F(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         analytics = FirebaseAnalyticsProvider.getInstance();
 
         WebSettings settings = WebViewSettings.configure(
