@@ -35,9 +35,9 @@ import util.ViewHelper;
 
 import databinding.MenuFragmentBinding;
 
-import f7.d_2;
+import f7.Maps;
 
-import e7.e_2;
+import e7.Pair;
 
 /**
  * Screen that shows a web page in an AdblockWebView. The layout root must be a RelativeLayout that
@@ -80,9 +80,9 @@ public final class menu25Fragment extends Fragment {
 
                     RequestBuilder requestBuilder = new RequestBuilder(url)
                             .withToken(API.Companion.getToken())
-                            .withParams(d_2.B(
-                                    new e_2<>("branchId", "1405"),
-                                    new e_2<>("currencyId", "1")
+                            .withParams(Maps.of(
+                                    new Pair<>("branchId", "1405"),
+                                    new Pair<>("currencyId", "1")
                             ));
 
                     RequestHelper.execute(requestBuilder, new Menu25ResponseCallback(this));
@@ -122,9 +122,9 @@ public final class menu25Fragment extends Fragment {
 
         RequestBuilder requestBuilder = new RequestBuilder(url)
                 .withToken(API.Companion.getToken())
-                .withParams(d_2.B(
-                        new e_2<>("branchId", "1405"),
-                        new e_2<>("currencyId", "1")
+                .withParams(Maps.of(
+                        new Pair<>("branchId", "1405"),
+                        new Pair<>("currencyId", "1")
                 ));
 
         // Same URL, token and parameters as the request in onCreateView. Here the callback also
