@@ -64,8 +64,7 @@ public final class menu15Fragment extends Fragment {
                 true, webView, true, true)
                 .setLoadsImagesAutomatically(true);
         // URL and token are read on every call, so a changed value applies to the next request.
-        String URL = API.Companion.getUrl();
-        ServiceBuilder retrofitBuilder = ServiceHelper.createService(URL);
+        ServiceBuilder retrofitBuilder = ServiceHelper.createService(API.Companion.getUrl());
         RequestSender.send(new RequestBuilder(retrofitBuilder).withToken(API.Companion.getToken())
                 .withParams(Maps.of(
                         new Pair<>("branchId", "1405"),
@@ -92,8 +91,7 @@ public final class menu15Fragment extends Fragment {
                     // is sent, so code reached from the callback through this fragment finds it
                     // set.
                     this.binding = new MenuFragmentBinding((RelativeLayout) view, customView, progressBar, webView, 7);
-                    String URL = API.Companion.getUrl();
-                    ServiceBuilder retrofitBuilder = ServiceHelper.createService(URL);
+                    ServiceBuilder retrofitBuilder = ServiceHelper.createService(API.Companion.getUrl());
                     RequestSender.send(new RequestBuilder(retrofitBuilder).withToken(API.Companion.getToken())
                             .withParams(Maps.of(
                                     new Pair<>("branchId", "1405"),

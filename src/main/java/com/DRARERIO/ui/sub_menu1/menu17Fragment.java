@@ -63,8 +63,7 @@ public final class menu17Fragment extends Fragment {
         WebViewSetup.settingsFor(WebViewSetup.requireWebView("bindingMpoplay.webView", webView, true, false, true, 0, true),
                 true, webView, true, true).setLoadsImagesAutomatically(true);
         // URL and token are read on every call, so a changed value applies to the next request.
-        String URL = API.Companion.getUrl();
-        ServiceBuilder retrofitBuilder = ServiceHelper.createService(URL);
+        ServiceBuilder retrofitBuilder = ServiceHelper.createService(API.Companion.getUrl());
         RequestSender.send(new RequestBuilder(retrofitBuilder).withToken(API.Companion.getToken())
                 .withParams(Maps.of(
                         new Pair<>("branchId", "1405"),
@@ -91,8 +90,7 @@ public final class menu17Fragment extends Fragment {
                     // is sent, so code reached from the callback through this fragment finds it
                     // set.
                     this.binding = new MenuFragmentBinding((RelativeLayout) view, customView, progressBar, webView, 8);
-                    String URL = API.Companion.getUrl();
-                    ServiceBuilder retrofitBuilder = ServiceHelper.createService(URL);
+                    ServiceBuilder retrofitBuilder = ServiceHelper.createService(API.Companion.getUrl());
                     RequestSender.send(new RequestBuilder(retrofitBuilder).withToken(API.Companion.getToken())
                             .withParams(Maps.of(
                                     new Pair<>("branchId", "1405"),
